@@ -1,0 +1,47 @@
+package net.mcreator.extendedfood.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Injects at the head of assemble, before the target method's own code runs.
+ */
+@Mixin(class_4317.class)
+public abstract class RepairItemRecipeMixin {
+
+	/**
+	 * Collects the non-empty stacks of the crafting input.
+	 *
+	 * @param craftingInput
+	 * @param wrapperLookup
+	 * @param cir
+	 */
+	@Inject(
+		method = "assemble",
+		at = @At("HEAD"),
+		cancellable = true
+	)
+	public void assemble(class_9694 craftingInput, class_7225.class_7874 wrapperLookup, CallbackInfoReturnable<class_1799> cir) {
+		ArrayList<class_1799> list = Lists.newArrayList();
+
+		for (int i = 0; i < craftingInput.method_59990(); ++i) {
+			class_1799 itemStack2 = craftingInput.method_59984(i);
+			// Empty slots are skipped, so the list holds only occupied stacks, in slot order.
+			if (!itemStack2.method_7960()) {
+				list.add(itemStack2);
+			}
+		}
+	}
+
+}
