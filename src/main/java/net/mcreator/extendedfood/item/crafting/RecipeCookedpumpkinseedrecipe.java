@@ -16,7 +16,7 @@ public class RecipeCookedpumpkinseedrecipe extends ElementsExtendedfood.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151080_bb gives one ItemCookedpumpkinseed; 1f is the experience
-		// awarded, and the (int) cast leaves the count at 1.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1), new ItemStack(ItemCookedpumpkinseed.block, (int) (1)), 1f);
+		// awarded.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1), new ItemStack(ItemCookedpumpkinseed.block, 1), 1f);
 	}
 }
