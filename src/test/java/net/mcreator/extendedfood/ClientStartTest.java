@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.extendedfood.init.*;
-import net.minecraft.client.Camera;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -60,10 +57,9 @@ class ClientStartTest {
 		assertTrue(report.contains("fluid type extended_food:milkf still extended_food:block/milk flowing extended_food:block/milk"));
 		IClientFluidTypeExtensions milk = IClientFluidTypeExtensions.of(ExtendedFoodModFluidTypes.MILKF_TYPE.get());
 		assertEquals(new Vector4f(249 / 255f, 249 / 255f, 249 / 255f, 0.4f), milk.modifyFogColor(null, 0, null, 12, 0, new Vector4f(0.1f, 0.2f, 0.3f, 0.4f)));
-		Camera camera = new Camera(new Entity(new ClientLevel()));
 		for (float[] renderAndEnd : new float[][] { { 160, 100 }, { 48, 48 } }) {
 			FogData fog = new FogData();
-			milk.modifyFogRender(camera, null, renderAndEnd[0], 0, fog);
+			milk.modifyFogRender(null, null, renderAndEnd[0], 0, fog);
 			assertEquals(List.of(0.01f, renderAndEnd[1]), List.of(fog.environmentalStart, fog.environmentalEnd));
 		}
 	}
