@@ -36,10 +36,10 @@ public abstract class RepairItemRecipeMixin {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
 		for (int i = 0; i < craftingInput.method_59990(); ++i) {
-			class_1799 itemStack2 = craftingInput.method_59984(i);
+			class_1799 itemStack = craftingInput.method_59984(i);
 			// Empty slots are skipped, so the list holds only occupied stacks, in slot order.
-			if (!itemStack2.method_7960()) {
-				list.add(itemStack2);
+			if (!itemStack.method_7960()) {
+				list.add(itemStack);
 			}
 		}
 	}
